@@ -23,7 +23,7 @@ public class FirearmRemoveOffhandProcedure {
 			// Matching is by item type only, so any stack of the same item as itemstack counts.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() >= 1) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_());
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_255036_(1));
 					entityToSpawn.m_32010_(3);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -38,7 +38,7 @@ public class FirearmRemoveOffhandProcedure {
 			// call.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstack.m_41777_());
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstack.m_255036_(1));
 					entityToSpawn.m_32010_(3);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);

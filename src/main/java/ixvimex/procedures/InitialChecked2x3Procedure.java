@@ -10,8 +10,6 @@ public class InitialChecked2x3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only while the entity holds a DRUM_MACHINE in the checked slot with flag pos2x3
-		// set; otherwise false.
 		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IxvimexModItems.DRUM_MACHINE.get()
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("pos2x3");
 	}

@@ -10,7 +10,6 @@ public class IsPlaybacktime1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only while the entity holds a DRUM_MACHINE in the main hand at playback step 1.
 		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IxvimexModItems.DRUM_MACHINE.get()
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("playbacktime") == 1;
 	}
