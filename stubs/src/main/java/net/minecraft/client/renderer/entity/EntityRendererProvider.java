@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context ctx);
+
+	public static class Context {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(); }
+}
