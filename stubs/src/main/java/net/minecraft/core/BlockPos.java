@@ -8,6 +8,4 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -5,12 +5,11 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public class Entity {
-	EntityType<?> type;
 	Level level;
 	double x, y, z;
 	float xRot, yRot;
 	boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -25,5 +24,4 @@ public class Entity {
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() {}
-	public EntityType<?> m_6095_() { return type; }
 }

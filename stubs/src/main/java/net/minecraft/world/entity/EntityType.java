@@ -4,11 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	EntityFactory<T> factory;
-	MobCategory category;
-	EntityType(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
-	public T m_20615_(Level level) { return factory.create(this, level); }
-	public MobCategory m_20674_() { return category; }
+	EntityType(EntityFactory<T> f, MobCategory c) {}
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		EntityType<T> type;

@@ -4,7 +4,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	boolean canAlwaysEat;
 	FoodProperties(boolean b) { canAlwaysEat = b; }
-	public boolean m_38747_() { return canAlwaysEat; }
 	public static class Builder {
 		boolean canAlwaysEat;
 		public Builder m_38765_() { canAlwaysEat = true; return this; }

@@ -15,7 +15,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	Properties properties;
 	public Item(Properties p) { properties = p; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }

@@ -16,7 +16,6 @@ public class ItemStack {
 	public void m_41774_(int n) { count -= n; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-	public ItemStack m_41777_() { return m_255036_(count); }
 	public ItemStack m_255036_(int n) {
 		ItemStack s = new ItemStack(item, n);
 		if (tag != null) s.tag = tag.m_6426_();

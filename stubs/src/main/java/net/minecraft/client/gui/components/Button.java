@@ -12,7 +12,7 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		Button b;
 		Builder(Button b) { this.b = b; }
-		public Builder m_252987_(int x, int y, int w, int h) { b.x = x; b.y = y; b.w = w; b.h = h; return this; }
+		public Builder m_252987_(int x, int y, int w, int h) { return this; }
 		public Button m_253136_() { return b; }
 	}
 }

@@ -20,7 +20,6 @@ public abstract class Screen {
 	}
 	protected void m_7856_() {}
 	protected <T extends AbstractButton> T m_142416_(T b) { children.add(b); return b; }
-	public List<AbstractButton> m_6702_() { return children; }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {}
 	public void m_280273_(GuiGraphics g) {}
 	public boolean m_7933_(int key, int scan, int mods) {
@@ -28,5 +27,4 @@ public abstract class Screen {
 		return key == 256;
 	}
 	public void m_7379_() { f_96541_.m_91152_(null); }
-	public boolean m_6375_(double mx, double my, int button) { return children.stream().anyMatch(b -> b.m_6375_(mx, my, button)); }
 }

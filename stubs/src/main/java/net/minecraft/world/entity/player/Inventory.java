@@ -11,10 +11,6 @@ public class Inventory {
 	public Inventory(Player p) { f_35978_ = p; Arrays.fill(items, ItemStack.f_41583_); }
 	public ItemStack m_8020_(int i) { return items[i]; }
 	public void m_6836_(int i, ItemStack s) { items[i] = s; }
-	public boolean m_36054_(ItemStack s) {
-		for (int i = 0; i < 36; i++) if (items[i].m_41619_()) { items[i] = s; return true; }
-		return false;
-	}
 	public int m_36030_(ItemStack s) {
 		for (int i = 0; i < 36; i++) if (!items[i].m_41619_() && items[i].m_41720_() == s.m_41720_()) return i;
 		return -1;
