@@ -26,9 +26,9 @@ public class IxvimexModTrades {
 		// profession is compared by reference.
 		if (event.getType() == VillagerProfession.f_35590_) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(IxvimexModItems.BAKING_SODA.get()), 16, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(IxvimexModItems.BAKING_SODA.get(), (int) (5)), 6, 10, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(IxvimexModItems.BAKING_SODA.get(), 5), 6, 10, 0.1f));
 			// Two-input form: 4 BAKING_SODA plus 8 f_42616_ buy one block of baking soda.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IxvimexModItems.BAKING_SODA.get(), (int) (4)), new ItemStack(Items.f_42616_, 8), new ItemStack(IxvimexModBlocks.BLOCK_OF_BAKING_SODA.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IxvimexModItems.BAKING_SODA.get(), 4), new ItemStack(Items.f_42616_, 8), new ItemStack(IxvimexModBlocks.BLOCK_OF_BAKING_SODA.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(IxvimexModItems.FIREARM.get()), 2, 10, 0.1f));
@@ -38,7 +38,7 @@ public class IxvimexModTrades {
 		if (event.getType() == VillagerProfession.f_35595_) {
 			// Both directions sit at level 2. Three TRONA sell for one f_42616_, while five
 			// f_42616_ buy one TRONA.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(IxvimexModItems.TRONA.get(), (int) (3)), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(IxvimexModItems.TRONA.get(), 3), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(IxvimexModItems.TRONA.get()), 10, 5, 0.05f));
 		}
 	}

@@ -1,7 +1,6 @@
 package ixvimex.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MusicDiscWatchItem extends RecordItem {
 	public MusicDiscWatchItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ixvimex:watch")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1700);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ixvimex:watch")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1700);
 	}
 }

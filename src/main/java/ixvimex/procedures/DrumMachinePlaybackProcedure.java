@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,7 +50,7 @@ public class DrumMachinePlaybackProcedure {
 			if (tag.m_128471_("pos" + row + "x" + step)) {
 				String instrument = instruments[row - 1];
 				int variation = Math.max(1, (int) tag.m_128459_(instrument));
-				world.m_5594_(null, entity.m_20183_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ixvimex", instrument + variation)), SoundSource.PLAYERS, 1, 1);
+				world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ixvimex", instrument + variation)), SoundSource.PLAYERS, 1, 1);
 			}
 		}
 	}
