@@ -59,7 +59,7 @@ public class DrumMachineItem extends Item implements GeoItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -75,6 +75,6 @@ public class DrumMachineItem extends Item implements GeoItem {
 				}
 			}, buf -> buf.m_130064_(entity.m_20183_()));
 		}
-		return ar;
+		return result;
 	}
 }

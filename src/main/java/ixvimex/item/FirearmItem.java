@@ -56,7 +56,7 @@ public class FirearmItem extends Item implements GeoItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Each shot uses one magazine from the inventory; without one nothing is fired.
 		int slot = entity.m_150109_().m_36030_(new ItemStack(IxvimexModItems.MAGAZINE.get()));
 		if (!world.m_5776_() && slot >= 0) {
@@ -68,7 +68,7 @@ public class FirearmItem extends Item implements GeoItem {
 			world.m_7967_(bullet);
 			world.m_5594_(null, entity.m_20183_(), IxvimexModSounds.FIREARM_FIRE.get(), SoundSource.PLAYERS, 1, 1);
 		}
-		return ar;
+		return result;
 	}
 
 	@Override

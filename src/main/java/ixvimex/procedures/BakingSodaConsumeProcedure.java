@@ -15,7 +15,7 @@ public class BakingSodaConsumeProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((IxvimexModMobEffects.COOKED.get()))) {
 			// Levels 0 to 5 step up by one, so level 5 becomes 6.
-			if ((entity instanceof LivingEntity _livEnt421 && _livEnt421.m_21023_((IxvimexModMobEffects.COOKED.get())) ? _livEnt421.m_21124_((IxvimexModMobEffects.COOKED.get())).m_19564_() : 0) < 6) {
+			if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((IxvimexModMobEffects.COOKED.get())) ? _livEnt2.m_21124_((IxvimexModMobEffects.COOKED.get())).m_19564_() : 0) < 6) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((IxvimexModMobEffects.COOKED.get()), 300, (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((IxvimexModMobEffects.COOKED.get())) ? _livEnt1.m_21124_((IxvimexModMobEffects.COOKED.get())).m_19564_() : 0) + 1, true, true));

@@ -132,7 +132,7 @@ public class DrumMachineMenuScreen extends AbstractContainerScreen<DrumMachineMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white and blending is enabled before any drawing,
 		// so the background and the arrows are not tinted by earlier state.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -163,14 +163,14 @@ public class DrumMachineMenuScreen extends AbstractContainerScreen<DrumMachineMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and true is returned, so the superclass never sees it.
 		// Every other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
